@@ -1,0 +1,6 @@
+package com.gw.base.data;
+
+public interface GiVisualValuable<T> {
+
+	T value();
+}

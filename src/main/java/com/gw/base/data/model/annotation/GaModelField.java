@@ -1,0 +1,6 @@
+package com.gw.base.data.model.annotation;
+
+public @interface GaModelField {
+
+	boolean isID();
+}

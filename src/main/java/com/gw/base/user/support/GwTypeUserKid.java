@@ -1,0 +1,4 @@
+package com.gw.base.user.support;
+
+public interface GwTypeUserKid<K> {
+}
