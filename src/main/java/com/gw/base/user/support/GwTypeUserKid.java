@@ -1,4 +1,6 @@
 package com.gw.base.user.support;
 
 public interface GwTypeUserKid<K> {
+
+	GwUserTypeKid getUserType();
 }

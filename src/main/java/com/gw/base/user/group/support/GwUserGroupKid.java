@@ -1,4 +1,6 @@
 package com.gw.base.user.group.support;
 
 public interface GwUserGroupKid {
+
+	GwUserGroupTypeKid getUserGroupType();
 }
